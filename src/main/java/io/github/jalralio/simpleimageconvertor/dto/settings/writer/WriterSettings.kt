@@ -1,0 +1,6 @@
+package io.github.jalralio.simpleimageconvertor.dto.settings.writer
+
+/**
+ * Settings for image writter
+ */
+public interface WriterSettings
