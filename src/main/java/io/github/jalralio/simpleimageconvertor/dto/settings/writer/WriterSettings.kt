@@ -1,6 +1,6 @@
 package io.github.jalralio.simpleimageconvertor.dto.settings.writer
 
 /**
- * Settings for image writter
+ * Settings for image writer
  */
 public interface WriterSettings
